@@ -1,0 +1,8 @@
+package asp.emo.pack32.ext;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
