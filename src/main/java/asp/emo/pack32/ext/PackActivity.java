@@ -21,9 +21,9 @@ public class PackActivity extends Activity implements OnClickListener, OnChecked
 	//VARIABILI
 	private static ComponentName componentIcon;
 	private static int flagIcon;
-	private static CheckBox hideIcon;
-	private static LinearLayout goStoreContenitor;
-	private static LinearLayout hideIconcontenitor;
+	private CheckBox hideIcon;
+	private LinearLayout goStoreContenitor;
+	private LinearLayout hideIconcontenitor;
 	private static boolean showIcon=true;
 	
 	

@@ -2,6 +2,7 @@ package asp.emo.pack.ext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,12 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.CheckBox;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -103,5 +107,16 @@ public class PackActivityTest {
 		assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(alias));
 		hideIcon.performClick();
 		assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(alias));
+	}
+
+	@Test
+	public void earlierScreenIsFreedOnceDestroyed() throws Exception {
+		WeakReference<Activity> screen = new WeakReference<>(Robolectric
+				.buildActivity(asp.emo.pack32.ext.PackActivity.class).setup().pause().stop().destroy().get());
+		for (int i = 0; i < 10 && screen.get() != null; i++) {
+			System.gc();
+			Thread.sleep(50);
+		}
+		assertNull(screen.get());
 	}
 }
