@@ -32,13 +32,13 @@ public class PackActivity extends Activity implements OnClickListener, OnChecked
 	super.onCreate(savedInstanceState);
 		
 	setContentView(R.layout.activity_main);
-	goStoreContenitor=(LinearLayout) findViewById(R.id.layout_store);
-	hideIconcontenitor=(LinearLayout) findViewById(R.id.layout_icon);
-	Button btn_goStore = (Button)findViewById (R.id.btn_store);
+	goStoreContenitor=findViewById(R.id.layout_store);
+	hideIconcontenitor=findViewById(R.id.layout_icon);
+	Button btn_goStore = findViewById(R.id.btn_store);
 	btn_goStore.setOnClickListener(this);
-	Button btn_close = (Button)findViewById (R.id.btn_close);
+	Button btn_close = findViewById(R.id.btn_close);
 	btn_close.setOnClickListener(this);
-	hideIcon = (CheckBox) findViewById (R.id.cb_icon);
+	hideIcon = findViewById(R.id.cb_icon);
 	
 	// When the main app is missing, the box is forced unchecked and disabled, so the icon is
 	// always shown and cannot be hidden.
