@@ -42,7 +42,7 @@ public class PackActivity extends Activity implements OnClickListener, OnChecked
 	
 	// When the main app is missing, the box is forced unchecked and disabled, so the icon is
 	// always shown and cannot be hidden.
-	if(isMainAppIstalled()){
+	if(isMainAppInstalled()){
 		  goStoreContenitor.setVisibility(View.GONE);//nascondo layout vai su play
 		  hideIcon.setChecked(true);
 		  hideIconcontenitor.setEnabled(true);
@@ -106,7 +106,7 @@ public class PackActivity extends Activity implements OnClickListener, OnChecked
 	}	
 	
 	
-	private boolean isMainAppIstalled() {
+	private boolean isMainAppInstalled() {
 		PackageManager pm = getPackageManager();
 		boolean app_installed;
 		try {
