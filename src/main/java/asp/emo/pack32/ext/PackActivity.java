@@ -24,7 +24,7 @@ public class PackActivity extends Activity implements OnClickListener, OnChecked
 	private CheckBox hideIcon;
 	private LinearLayout goStoreContenitor;
 	private LinearLayout hideIconcontenitor;
-	private static boolean showIcon=true;
+	private static boolean iconHidden=true;
 	
 	
 	@SuppressLint("InlinedApi") @Override
@@ -53,14 +53,14 @@ public class PackActivity extends Activity implements OnClickListener, OnChecked
 		  }
 	  
 	  
-	showIcon=hideIcon.isChecked();
+	iconHidden=hideIcon.isChecked();
 	  // The alias component is the launcher entry point; disabling it hides the launcher icon
 	  // while the activity stays reachable otherwise. Its name is this package plus ".AliasIcon",
 	  // so it must match the manifest alias.
 	  componentIcon = new ComponentName(getPackageName(),getPackageName().concat(".AliasIcon"));
 	  // Checked means hide: a checked box disables the alias, an unchecked one enables it.
 	  // onCheckedChanged keeps the same mapping.
-	  if(showIcon){
+	  if(iconHidden){
 		  flagIcon=PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
 	  }else{
 		  flagIcon =PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
